@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's resource id; the game is not rebuilt.
+package net.minecraft;
+
+public record class_2960(String namespace, String path)
+{
+    @Override
+    public String toString()
+    {
+        return namespace + ":" + path;
+    }
+}
